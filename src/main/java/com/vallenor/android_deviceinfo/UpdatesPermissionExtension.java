@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 
-public class UpdatesPermissionExtension {
+public class UpdatesPermissionExtension extends Activity {
 
     public static String  Log() {
         android.util.Log.d("Dude", "Log: Bhaisaab");
