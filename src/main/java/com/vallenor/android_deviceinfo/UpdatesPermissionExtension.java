@@ -19,7 +19,7 @@ public class UpdatesPermissionExtension extends Activity {
         // Below API 26 there is no per-app install permission to query, so true is returned.
         boolean val = true;
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         val = context.getPackageManager().canRequestPackageInstalls() ;
             android.util.Log.d("Unity", "HasPermissionForAppInstall: value set ki hai "+ val);
         }
